@@ -1,0 +1,26 @@
+package com.fenranex.mphdata.common;
+
+public enum CAPv2_CALL_STATES {
+
+	NULL,
+	INIT,
+	SERVICE_LOGIC,
+	TERM_CONNECT_IN_PROGRESS,
+	TERM_CONNECTED,
+	/**
+	 * Absent from AIN_CALL_STATES, so later ordinals here are one higher.
+	 */
+	TERM_CONNECTED_ACR,
+	USER_INTREACTION_IN_PROGRESS,
+	CALL_HB_IN_PROGRESS,
+	TERMINATION_IN_PROGRESS,
+	TERMINATED,
+	ASSIST, 
+	HANDOFF,
+	MS_CONNECT_INPROGRESS,
+	MS_CONNECTED;
+	
+	
+	
+
+}
